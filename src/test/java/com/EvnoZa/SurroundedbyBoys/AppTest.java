@@ -32,4 +32,9 @@ public class AppTest {
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
         assertEquals(BuildConfig.DEBUG, (info.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
+
+    @Test
+    public void launchShowsGameSurface() throws Exception {
+        assertEquals("Program 0.8.2\nandroid.view.SurfaceView in com.unity3d.player.UnityPlayer: Game view", Launch.launch());
+    }
 }
